@@ -267,20 +267,13 @@ public final class R {
         public static int GradientColor_android_type = 2;
 
         static {
-            int[] iArr = {16843173, 16843551, 16844359, 2130903083, 2130903587};
-            ColorStateListItem = iArr;
-            int[] iArr2 = {2130903493, 2130903494, 2130903495, 2130903496, 2130903497, 2130903498, 2130903499};
-            FontFamily = iArr2;
-            int[] iArr3 = {16844082, 16844083, 16844095, 16844143, 16844144, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
-            FontFamilyFont = iArr3;
-            int[] iArr4 = {16842755, 16842960, 16842961};
-            Fragment = iArr4;
-            int[] iArr5 = {16842755, 16842961};
-            FragmentContainerView = iArr5;
-            int[] iArr6 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-            GradientColor = iArr6;
-            int[] iArr7 = {16843173, 16844052};
-            GradientColorItem = iArr7;
+            ColorStateListItem = new int[]{16843173, 16843551, 16844359, 2130903083, 2130903587};
+            FontFamily = new int[]{2130903493, 2130903494, 2130903495, 2130903496, 2130903497, 2130903498, 2130903499};
+            FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
+            Fragment = new int[]{16842755, 16842960, 16842961};
+            FragmentContainerView = new int[]{16842755, 16842961};
+            GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+            GradientColorItem = new int[]{16843173, 16844052};
         }
 
         private styleable() {
