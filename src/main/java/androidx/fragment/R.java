@@ -267,13 +267,22 @@ public final class R {
         public static int GradientColor_android_type = 2;
 
         static {
-            ColorStateListItem = new int[]{16843173, 16843551, 16844359, 2130903083, 2130903587};
-            FontFamily = new int[]{2130903493, 2130903494, 2130903495, 2130903496, 2130903497, 2130903498, 2130903499};
-            FontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
-            Fragment = new int[]{16842755, 16842960, 16842961};
-            FragmentContainerView = new int[]{16842755, 16842961};
-            GradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-            GradientColorItem = new int[]{16843173, 16844052};
+            ColorStateListItem = new int[]{android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar,
+                    R.attr.alpha, 2130903587};
+            FontFamily = new int[]{R.attr.fontProviderAuthority, R.attr.fontProviderCerts,
+                    R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout,
+                    R.attr.fontProviderPackage, R.attr.fontProviderQuery, 2130903499};
+            FontFamilyFont = new int[]{android.R.attr.font, android.R.attr.fontWeight,
+                    android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings,
+                    R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight,
+                    R.attr.ttcIndex};
+            Fragment = new int[]{android.R.attr.name, android.R.attr.id, android.R.attr.tag};
+            FragmentContainerView = new int[]{android.R.attr.name, android.R.attr.tag};
+            GradientColor = new int[]{android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type,
+                    android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius,
+                    android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX,
+                    android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
+            GradientColorItem = new int[]{android.R.attr.color, android.R.attr.offset};
         }
 
         private styleable() {
